@@ -40,7 +40,7 @@ public abstract class PlayerEntityMixin {
             long dayIndex    = TemplateMod.getDayIndex(timeOfDay);
             // This runs only when the remainder is nonzero. For example, day 3 with an interval of
             // 2 gives 2 - 1 = 1 night.
-            long nightsUntilNext = TemplateMod.NIGHT_INTERVAL - (dayIndex % TemplateMod.NIGHT_INTERVAL);
+            long nightsUntilNext = TemplateMod.NIGHT_INTERVAL - Math.floorMod(dayIndex, TemplateMod.NIGHT_INTERVAL);
 
             // Send a title + subtitle message to this player.
             if (self instanceof class_3222 sp) {
